@@ -134,7 +134,7 @@ public class StatGdp extends Fragment {
         statProperties.add(new Stat("غانا", "47,032 ", "gh", "86"));
         statProperties.add(new Stat("صربيا", "41,471 ", "rs", "87"));
         statProperties.add(new Stat("جمهورية الكونغو الديمقراطية", "41,441", "cd", "88"));
-        statProperties.add(new Stat("أذربيجان", "40,670", "az", "98"));
+        statProperties.add(new Stat("أذربيجان", "40,670", "az", "89"));
         statProperties.add(new Stat("الأردن", "40,487 ", "jo", "90"));
         statProperties.add(new Stat("ساحل العاج", "40,360 ", "ci", "91"));
         statProperties.add(new Stat("تونس", "40,275 ", "tn", "92"));
