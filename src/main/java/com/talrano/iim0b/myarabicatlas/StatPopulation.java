@@ -64,8 +64,8 @@ public class StatPopulation extends Fragment {
         statProperties.add(new Stat("إيران","86,061,992" ,"ir", "17"));
         statProperties.add(new Stat("تركيا","84,680,273" ,"tr", "18"));
         statProperties.add(new Stat("ألمانيا","84,270,625" ,"geg", "19"));
-        statProperties.add(new Stat("المملكة المتحدة","67,026,292" ,"gb", "20"));
-        statProperties.add(new Stat("فرنسا","67,975,000" ,"fr", "21"));
+        statProperties.add(new Stat("فرنسا","67,975,000" ,"fr", "20"));
+        statProperties.add(new Stat("المملكة المتحدة","67,026,292" ,"gb", "21"));
         statProperties.add(new Stat("تايلاند","66,876,492" ,"th", "22"));
         statProperties.add(new Stat("تنزانيا","61,741,120" ,"tz", "23"));
         statProperties.add(new Stat("جنوب أفريقيا","60,604,992" ,"za", "24"));
@@ -108,9 +108,9 @@ public class StatPopulation extends Fragment {
         statProperties.add(new Stat("بوركينا فاسو","21,510,181" ,"bf", "61"));
         statProperties.add(new Stat("ملاوي","21,507,723" ,"mw", "62"));
         statProperties.add(new Stat("تشيلي","19,828,563" ,"cl", "63"));
-        statProperties.add(new Stat("كازاخستان","19,379,728" ,"kz", "64"));
-        statProperties.add(new Stat("رومانيا","19,038,098" ,"ro", "65"));
-        statProperties.add(new Stat("زامبيا","19,610,769" ,"zm", "66"));
+        statProperties.add(new Stat("زامبيا","19,610,769" ,"zm", "64"));
+        statProperties.add(new Stat("كازاخستان","19,379,728" ,"kz", "65"));
+        statProperties.add(new Stat("رومانيا","19,038,098" ,"ro", "66"));
         statProperties.add(new Stat("الإكوادور","18,133,400" ,"ec", "67"));
         statProperties.add(new Stat("هولندا","17,779,560" ,"nl", "68"));
         statProperties.add(new Stat("الصومال","17,598,000" ,"so", "69"));
@@ -227,7 +227,7 @@ public class StatPopulation extends Fragment {
         statProperties.add(new Stat("جرينادا","125,000" ,"gdb", "180"));
         statProperties.add(new Stat("كيريباتي","120,740" ,"ki", "181"));
         statProperties.add(new Stat("سانت فينسنت والجرينادين","110,696" ,"vc", "182"));
-        statProperties.add(new Stat("ميكرونيسيا","110,696" ,"fm", "183"));
+        statProperties.add(new Stat("ميكرونيسيا","105,754" ,"fm", "183"));
         statProperties.add(new Stat("أنتيجوا وباربودا","100,772" ,"ag", "184"));
         statProperties.add(new Stat("سيشل","100,447" ,"sc", "185"));
         statProperties.add(new Stat("تونجا","100,179" ,"to", "186"));

@@ -41,7 +41,7 @@ public class CountriesTest {
     public void eachContinentListsItsCountries() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertRow(continent(activity, 0, R.id.rootViewFour), 24, 0, "أنتيجوا وباربودا", " سانت جونز", R.drawable.thmag);
-        assertRow(continent(activity, 1, R.id.rootViewFive), 18, 17, "نييوي", " الوفي", R.drawable.thmmu);
+        assertRow(continent(activity, 1, R.id.rootViewFive), 18, 17, "نييوي", " الوفي", R.drawable.thmnu);
         assertRow(continent(activity, 2, R.id.rootViewSex), 13, 12, "كولومبيا", " بوغوتا", R.drawable.thmco);
     }
 

@@ -50,8 +50,9 @@ public class StatisticsTest {
         assertRow(gdp, 196, 0, "القيم الموضحة بالمليون", "و بالدولار الأمريكي", BLANK_RANK);
         assertRow(gdp, 196, 89, "أذربيجان", "40,670", "   89  ");
         ListView area = table(activity, 3, R.id.statViewTwo);
-        assertRow(area, 201, 0, "مساحات الدول بـ", "الكيلومتر المربع", BLANK_RANK);
-        assertRow(area, 201, 200, "الفاتيكان", "0.44", "   200  ");
+        assertRow(area, 200, 0, "مساحات الدول بـ", "الكيلومتر المربع", BLANK_RANK);
+        assertRow(area, 200, 12, "جرينلاند", "2,166,086", "   12  ");
+        assertRow(area, 200, 199, "الفاتيكان", "0.44", "   199  ");
         ListView population = table(activity, 4, R.id.statViewOne);
         assertRow(population, 200, 0, "التعداد العالمى", " 8,001,683,000", BLANK_RANK);
         assertRow(population, 200, 1, "الصين", "1,412,600,000", "   1   ");
