@@ -48,9 +48,9 @@ public class Mountains extends Fragment {
         statProperties.add(new Stat("أنابورنا - الهيمالايا","8,091","mx","10"));
         // Resource 0 is passed because getView inflates activity_stat itself and never uses the
         // adapter's default layout.
-        statAdaptor CountryAdaptor = new statAdaptor(getActivity(), 0, statProperties);
+        statAdaptor adaptor = new statAdaptor(getActivity(), 0, statProperties);
         ListView listView = (ListView)  rootView.findViewById(R.id.statViewFour);
-        listView.setAdapter(CountryAdaptor);
+        listView.setAdapter(adaptor);
 
         return rootView;
 
@@ -78,7 +78,7 @@ public class Mountains extends Fragment {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
 
-            Stat currentNewsItem = statProperties.get(position);
+            Stat stat = statProperties.get(position);
 
 
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -86,17 +86,17 @@ public class Mountains extends Fragment {
             View mView =  inflater.inflate(R.layout.activity_stat, parent, false);
 
 
-            TextView rankView = mView.findViewById(R.id.country_home);
-            rankView.setText(String.valueOf(currentNewsItem.getCountry()));
+            TextView nameView = mView.findViewById(R.id.country_home);
+            nameView.setText(String.valueOf(stat.getCountry()));
 
 
             TextView capitalView = mView.findViewById(R.id.country_capital);
-            capitalView.setText((String.valueOf(currentNewsItem.getCapital())));
+            capitalView.setText((String.valueOf(stat.getCapital())));
 
-            TextView countryView = mView.findViewById(R.id.country_rank);
+            TextView rankView = mView.findViewById(R.id.country_rank);
             // The rank is padded on both sides, so "1 " becomes "   1   ". Single-digit ranks
             // carry a trailing space to line up with "10".
-            countryView.setText(String.valueOf("   "+ currentNewsItem.getRank()+"  "));
+            rankView.setText(String.valueOf("   "+ stat.getRank()+"  "));
 
             return mView;
 

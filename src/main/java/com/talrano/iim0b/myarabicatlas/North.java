@@ -104,7 +104,7 @@ public class North extends Fragment {
                     .setText("العاصمه : " + countries.getCapital());
 
 
-            ImageView wordImage =
+            ImageView countryImage =
                     view.findViewById(R.id.country_pic);
 
             Resources resources = context.getResources();
@@ -118,8 +118,8 @@ public class North extends Fragment {
                             context.getPackageName());
             // The image is set only when the inflated layout has a country_pic view. Without it,
             // the row shows the two text fields only.
-            if (wordImage != null) {
-                wordImage.setImageResource(resourceId);}
+            if (countryImage != null) {
+                countryImage.setImageResource(resourceId);}
 
             return view;
         }
@@ -897,31 +897,31 @@ public class North extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // No header or footer views are added to this ListView. So position matches the
                 // list index directly; adding a header would shift every index by one.
-                Countries currentWord = countriesProperties.get(position);
+                Countries currentCountry = countriesProperties.get(position);
 
 
                 Intent intent = new Intent(getActivity(), Distributor.class);
                 // Extra keys are case-sensitive and mixed in style, for example "Capital" next to
                 // "language". The reading side must use exactly the same strings, so a rename must
                 // be made in both places.
-                intent.putExtra("Capital", currentWord.getCapital());
-                intent.putExtra("Country", currentWord.getCountry());
-                intent.putExtra("Flag",currentWord.getFlag());
-                intent.putExtra("countryName",currentWord.getCountryName());
-                intent.putExtra("language",currentWord.getLanguage());
-                intent.putExtra("population",currentWord.getPopulation());
-                intent.putExtra("total",currentWord.getTotalArea());
-                intent.putExtra("timezone",currentWord.getTimeZone());
-                intent.putExtra("currency",currentWord.getCurrency());
+                intent.putExtra("Capital", currentCountry.getCapital());
+                intent.putExtra("Country", currentCountry.getCountry());
+                intent.putExtra("Flag",currentCountry.getFlag());
+                intent.putExtra("countryName",currentCountry.getCountryName());
+                intent.putExtra("language",currentCountry.getLanguage());
+                intent.putExtra("population",currentCountry.getPopulation());
+                intent.putExtra("total",currentCountry.getTotalArea());
+                intent.putExtra("timezone",currentCountry.getTimeZone());
+                intent.putExtra("currency",currentCountry.getCurrency());
                 // The key "Atla22" is kept exactly as written. Changing its spelling breaks the
                 // lookup on the reading side.
-                intent.putExtra("Atla22",currentWord.getAtla());
-                intent.putExtra( "description", currentWord.getDescription() );
+                intent.putExtra("Atla22",currentCountry.getAtla());
+                intent.putExtra( "description", currentCountry.getDescription() );
                 // The coordinates travel as their own extras under "latt" and "lngg". The value
                 // types put here must match the getter used to read them back, or the reader gets
                 // a default instead.
-                intent.putExtra( "latt", currentWord.getLatt() );
-                intent.putExtra( "lngg", currentWord.getlngg() );
+                intent.putExtra( "latt", currentCountry.getLatt() );
+                intent.putExtra( "lngg", currentCountry.getlngg() );
                 // Started with a request code, so any result is delivered to this fragment's
                 // onActivityResult. There, request code 1000 identifies results coming from this
                 // screen.

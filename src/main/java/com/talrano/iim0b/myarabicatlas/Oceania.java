@@ -106,27 +106,27 @@ public class Oceania extends Fragment {
                 // Each field goes into the intent as its own extra under the key beside it. Keys
                 // are case-sensitive, so "Country" and "countryName" are separate entries, and
                 // "Atla22" must be read back under exactly that spelling.
-                Intent next2 = new Intent(getActivity(), Distributor.class);
-                next2.putExtra("Capital", countries.getCapital());
-                next2.putExtra("Country", countries.getCountry());
-                next2.putExtra("Flag", countries.getFlag());
-                next2.putExtra("countryName", countries.getCountryName());
-                next2.putExtra("language", countries.getLanguage());
-                next2.putExtra("population", countries.getPopulation());
-                next2.putExtra("total", countries.getTotalArea());
-                next2.putExtra("timezone", countries.getTimeZone());
-                next2.putExtra("currency", countries.getCurrency());
-                next2.putExtra("Atla22", countries.getAtla());
-                next2.putExtra("description", countries.getDescription());
+                Intent intent = new Intent(getActivity(), Distributor.class);
+                intent.putExtra("Capital", countries.getCapital());
+                intent.putExtra("Country", countries.getCountry());
+                intent.putExtra("Flag", countries.getFlag());
+                intent.putExtra("countryName", countries.getCountryName());
+                intent.putExtra("language", countries.getLanguage());
+                intent.putExtra("population", countries.getPopulation());
+                intent.putExtra("total", countries.getTotalArea());
+                intent.putExtra("timezone", countries.getTimeZone());
+                intent.putExtra("currency", countries.getCurrency());
+                intent.putExtra("Atla22", countries.getAtla());
+                intent.putExtra("description", countries.getDescription());
                 // Both coordinates travel as separate extras after the text fields. Their order
                 // here does not matter, because extras are looked up by key.
-                next2.putExtra("latt", countries.getLatt());
-                next2.putExtra("lngg", countries.getlngg());
+                intent.putExtra("latt", countries.getLatt());
+                intent.putExtra("lngg", countries.getlngg());
 
                 // Fragment request codes must fit in the lower 16 bits (0 to 65535), or the
                 // fragment library throws IllegalArgumentException. 1000 fits, and it identifies
                 // this launch to the result callback.
-                startActivityForResult(next2, 1000);
+                startActivityForResult(intent, 1000);
 
             }
         });

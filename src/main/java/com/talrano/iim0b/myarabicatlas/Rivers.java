@@ -45,9 +45,9 @@ public class Rivers extends Fragment {
         statProperties.add(new Stat("نهر الكونغو","4,700","ru","9 "));
         statProperties.add(new Stat("نهر آمور","4,444","mx","10"));
 
-        statAdaptor CountryAdaptor = new statAdaptor(getActivity(), 0, statProperties);
+        statAdaptor adaptor = new statAdaptor(getActivity(), 0, statProperties);
         ListView listView = (ListView)  rootView.findViewById(R.id.statViewFive);
-        listView.setAdapter(CountryAdaptor);
+        listView.setAdapter(adaptor);
 
         return rootView;
     }
@@ -81,7 +81,7 @@ public class Rivers extends Fragment {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
 
-            Stat currentNewsItem = statProperties.get(position);
+            Stat stat = statProperties.get(position);
 
 
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -89,16 +89,16 @@ public class Rivers extends Fragment {
             View mView =  inflater.inflate(R.layout.activity_stat, parent, false);
 
 
-            TextView rankView = mView.findViewById(R.id.country_home);
-            rankView.setText(String.valueOf(currentNewsItem.getCountry()));
+            TextView nameView = mView.findViewById(R.id.country_home);
+            nameView.setText(String.valueOf(stat.getCountry()));
 
 
             TextView capitalView = mView.findViewById(R.id.country_capital);
-            capitalView.setText((String.valueOf(currentNewsItem.getCapital())));
+            capitalView.setText((String.valueOf(stat.getCapital())));
 
-            TextView countryView = mView.findViewById(R.id.country_rank);
+            TextView rankView = mView.findViewById(R.id.country_rank);
             // "   " + "10" + "  " gives "   10  ". The header's blank rank becomes eight spaces.
-            countryView.setText(String.valueOf("   "+ currentNewsItem.getRank()+"  "));
+            rankView.setText(String.valueOf("   "+ stat.getRank()+"  "));
 
             return mView;
 

@@ -311,11 +311,11 @@ public class South extends Fragment
                     View currentItemView = layoutInflater.inflate(R.layout.activity_countries, parent, false);
 
                     TextView tv_name = (TextView) currentItemView.findViewById(R.id.country_home);
-                    // tv_lat shows the capital, with the Arabic label joined in front of the
+                    // tv_capital shows the capital, with the Arabic label joined in front of the
                     // stored capital text.
-                    TextView tv_lat = (TextView) currentItemView.findViewById(R.id.country_capital);
+                    TextView tv_capital = (TextView) currentItemView.findViewById(R.id.country_capital);
                     tv_name.setText(String.valueOf(countries.getCountry()));
-                    tv_lat.setText("العاصمه : " + (countries.getCapital()));
+                    tv_capital.setText("العاصمه : " + (countries.getCapital()));
 
                     ImageView countryPic = (ImageView) currentItemView.findViewById(R.id.country_pic);
                     // thumbnail names map to drawable resources by name

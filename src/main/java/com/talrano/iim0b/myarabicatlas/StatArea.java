@@ -303,22 +303,22 @@ public class StatArea extends Fragment {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             // position runs from 0 to getCount() - 1. Position 0 is the header entry.
-            Stat mAnimal = statProperties.get(position);
+            Stat stat = statProperties.get(position);
             // A new row is inflated on every call; the recycled view passed in is not reused.
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // attachToRoot is false because the ListView adds the returned row itself. Attaching
             // it here would add it twice.
             View v = inflater.inflate(R.layout.activity_stat,viewGroup,false);
             TextView country = (TextView)v.findViewById(R.id.country_home);
-            country.setText(String.valueOf(mAnimal.getCountry()));
+            country.setText(String.valueOf(stat.getCountry()));
             TextView countrycapital = (TextView)v.findViewById(R.id.country_capital);
             // In this table the capital field holds the area string, for example "17,098,246".
-            countrycapital.setText(String.valueOf(mAnimal.getCapital()));
+            countrycapital.setText(String.valueOf(stat.getCapital()));
             TextView countryrank = (TextView)v.findViewById(R.id.country_rank);
             // Pads the rank with three spaces before and two after. For example, "1 " becomes "
             // 1   " (seven characters) and "100" becomes "   100  " (eight). The header's
             // three-space rank becomes eight spaces.
-            countryrank.setText(String.valueOf("   "+mAnimal.getRank()+"  "));
+            countryrank.setText(String.valueOf("   "+stat.getRank()+"  "));
             return v;
         }
 

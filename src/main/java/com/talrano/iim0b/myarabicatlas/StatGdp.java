@@ -281,11 +281,11 @@ public class StatGdp extends Fragment {
         }
 
         @Override
-        public View getView(int postion, View convertView, ViewGroup parent) {
+        public View getView(int position, View convertView, ViewGroup parent) {
             // The position counts the caption row, so position 0 is the caption and position n is
             // the n-th country. Any index outside the list makes get throw an
             // IndexOutOfBoundsException.
-            Stat p = statProperties.get(postion);
+            Stat p = statProperties.get(position);
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // The row view is inflated with parent and false. It gets the parent's layout
             // parameters but is not attached, because ListView adds the returned view itself.

@@ -295,7 +295,7 @@ public class StatPopulation extends Fragment {
          */
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            Stat Stat = statProperties.get(position);
+            Stat stat = statProperties.get(position);
             LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // attachToRoot must be false for rows of a ListView. AdapterView does not accept
             // children added through addView, and the ListView places the returned view itself.
@@ -303,9 +303,9 @@ public class StatPopulation extends Fragment {
             // becomes "   1   " (seven characters), and the blank world row becomes eight spaces.
             View view = layoutInflater.inflate(R.layout.activity_stat, parent, false);
 
-            ((TextView) view.findViewById(R.id.country_home)).setText( String.valueOf(Stat.getCountry()) );
-            ((TextView) view.findViewById(R.id.country_capital)).setText( String.valueOf(Stat.getCapital()));
-            ((TextView) view.findViewById(R.id.country_rank)).setText(String.valueOf("   "+Stat.getRank() + "  "));
+            ((TextView) view.findViewById(R.id.country_home)).setText( String.valueOf(stat.getCountry()) );
+            ((TextView) view.findViewById(R.id.country_capital)).setText( String.valueOf(stat.getCapital()));
+            ((TextView) view.findViewById(R.id.country_rank)).setText(String.valueOf("   "+stat.getRank() + "  "));
 
             return view;
         }
