@@ -46,10 +46,10 @@ public class Info extends Fragment {
 
         // getIdentifier returns 0 when no drawable has that name. setImageResource(0) then leaves
         // the image empty instead of failing.
-        Integer flagRes = getResources().getIdentifier(flag, "drawable", getActivity().getPackageName());
+        int flagRes = getResources().getIdentifier(flag, "drawable", getActivity().getPackageName());
         String countryName = intent.getStringExtra("countryName");
 
-        Integer atlaRes = getResources().getIdentifier(atla, "drawable", getActivity().getPackageName());
+        int atlaRes = getResources().getIdentifier(atla, "drawable", getActivity().getPackageName());
         String description = intent.getStringExtra("description");
 
         flagImageView.setImageResource(flagRes);

@@ -49,7 +49,7 @@ public class Mountains extends Fragment {
         // Resource 0 is passed because getView inflates activity_stat itself and never uses the
         // adapter's default layout.
         statAdaptor adaptor = new statAdaptor(getActivity(), 0, statProperties);
-        ListView listView = (ListView)  rootView.findViewById(R.id.statViewFour);
+        ListView listView = rootView.findViewById(R.id.statViewFour);
         listView.setAdapter(adaptor);
 
         return rootView;
@@ -91,12 +91,12 @@ public class Mountains extends Fragment {
 
 
             TextView capitalView = mView.findViewById(R.id.country_capital);
-            capitalView.setText((String.valueOf(stat.getCapital())));
+            capitalView.setText(String.valueOf(stat.getCapital()));
 
             TextView rankView = mView.findViewById(R.id.country_rank);
             // The rank is padded on both sides, so "1 " becomes "   1   ". Single-digit ranks
             // carry a trailing space to line up with "10".
-            rankView.setText(String.valueOf("   "+ stat.getRank()+"  "));
+            rankView.setText("   "+ stat.getRank()+"  ");
 
             return mView;
 

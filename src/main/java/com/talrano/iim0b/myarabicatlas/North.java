@@ -90,14 +90,14 @@ public class North extends Fragment {
                     li.inflate(R.layout.activity_countries,
                             parent, false);
             TextView country_home
-                    = (TextView) view.findViewById(R.id.country_home);
+                    = view.findViewById(R.id.country_home);
             // The country value goes through String.valueOf before being set as the text.
             country_home.
                     setText(String.valueOf(countries.getCountry()));
 
 
             TextView Capital_home
-                    = (TextView) view.findViewById(R.id.country_capital);
+                    = view.findViewById(R.id.country_capital);
             // The label prefix is joined to the value by string concatenation. A null capital
             // would therefore show as the text "null" rather than throwing.
             Capital_home

@@ -91,7 +91,7 @@ public class Oceania extends Fragment {
         countriesAdaptor adaptor = new countriesAdaptor(getActivity(), 0
                 , countriesProperties);
         // Locate the ListView in the fragment layout
-        ListView listview = (ListView) view.findViewById(R.id.rootViewFive);
+        ListView listview = view.findViewById(R.id.rootViewFive);
 
         // Binds the Adapter to the ListView
         listview.setAdapter(adaptor);
@@ -176,16 +176,16 @@ public class Oceania extends Fragment {
             Countries countries;
             countries = countriesProperties.get(position);
             LayoutInflater inflater = (LayoutInflater) context
-                    .getSystemService("layout_inflater");
+                    .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Passing the parent with attachToRoot false gives the row the parent's layout params
             // without adding it. ListView adds rows itself, and adding one directly to an
             // AdapterView throws UnsupportedOperationException.
             View singleItemView = inflater.inflate(R.layout.activity_countries, parent, false);
-            TextView country_home = (TextView) singleItemView.findViewById(R.id.country_home);
+            TextView country_home = singleItemView.findViewById(R.id.country_home);
             // String.valueOf turns a null country into the text "null" instead of throwing.
             country_home.setText(String.valueOf(countries.getCountry()));
 
-            TextView country_capital = (TextView) singleItemView.findViewById(R.id.country_capital);
+            TextView country_capital = singleItemView.findViewById(R.id.country_capital);
             // The capital is shown after a fixed Arabic label. String concatenation also renders a
             // null capital as "null".
             country_capital.setText("العاصمه : " + countries.getCapital());

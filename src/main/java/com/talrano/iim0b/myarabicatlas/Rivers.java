@@ -46,7 +46,7 @@ public class Rivers extends Fragment {
         statProperties.add(new Stat("نهر آمور","4,444","mx","10"));
 
         statAdaptor adaptor = new statAdaptor(getActivity(), 0, statProperties);
-        ListView listView = (ListView)  rootView.findViewById(R.id.statViewFive);
+        ListView listView = rootView.findViewById(R.id.statViewFive);
         listView.setAdapter(adaptor);
 
         return rootView;
@@ -94,11 +94,11 @@ public class Rivers extends Fragment {
 
 
             TextView capitalView = mView.findViewById(R.id.country_capital);
-            capitalView.setText((String.valueOf(stat.getCapital())));
+            capitalView.setText(String.valueOf(stat.getCapital()));
 
             TextView rankView = mView.findViewById(R.id.country_rank);
             // "   " + "10" + "  " gives "   10  ". The header's blank rank becomes eight spaces.
-            rankView.setText(String.valueOf("   "+ stat.getRank()+"  "));
+            rankView.setText("   "+ stat.getRank()+"  ");
 
             return mView;
 

@@ -239,7 +239,7 @@ public class South extends Fragment
 
             // rootViewSex must exist in fragment_south. Otherwise findViewById returns null and
             // setAdapter throws.
-            ListView listView = (ListView) view.findViewById(R.id.rootViewSex);
+            ListView listView = view.findViewById(R.id.rootViewSex);
             listView.setAdapter(adaptor);
 
             // The adapter wraps this same list instance, so a row position is also the index of
@@ -310,14 +310,14 @@ public class South extends Fragment
                     // ListView adds the row itself.
                     View currentItemView = layoutInflater.inflate(R.layout.activity_countries, parent, false);
 
-                    TextView tv_name = (TextView) currentItemView.findViewById(R.id.country_home);
+                    TextView tv_name = currentItemView.findViewById(R.id.country_home);
                     // tv_capital shows the capital, with the Arabic label joined in front of the
                     // stored capital text.
-                    TextView tv_capital = (TextView) currentItemView.findViewById(R.id.country_capital);
+                    TextView tv_capital = currentItemView.findViewById(R.id.country_capital);
                     tv_name.setText(String.valueOf(countries.getCountry()));
                     tv_capital.setText("العاصمه : " + (countries.getCapital()));
 
-                    ImageView countryPic = (ImageView) currentItemView.findViewById(R.id.country_pic);
+                    ImageView countryPic = currentItemView.findViewById(R.id.country_pic);
                     // thumbnail names map to drawable resources by name
                     int drawableId = context.getResources().getIdentifier(countries.getThumnail(), "drawable", context.getPackageName());
 

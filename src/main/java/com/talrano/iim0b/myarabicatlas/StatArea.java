@@ -309,16 +309,16 @@ public class StatArea extends Fragment {
             // attachToRoot is false because the ListView adds the returned row itself. Attaching
             // it here would add it twice.
             View v = inflater.inflate(R.layout.activity_stat,viewGroup,false);
-            TextView country = (TextView)v.findViewById(R.id.country_home);
+            TextView country = v.findViewById(R.id.country_home);
             country.setText(String.valueOf(stat.getCountry()));
-            TextView countrycapital = (TextView)v.findViewById(R.id.country_capital);
+            TextView countrycapital = v.findViewById(R.id.country_capital);
             // In this table the capital field holds the area string, for example "17,098,246".
             countrycapital.setText(String.valueOf(stat.getCapital()));
-            TextView countryrank = (TextView)v.findViewById(R.id.country_rank);
+            TextView countryrank = v.findViewById(R.id.country_rank);
             // Pads the rank with three spaces before and two after. For example, "1 " becomes "
             // 1   " (seven characters) and "100" becomes "   100  " (eight). The header's
             // three-space rank becomes eight spaces.
-            countryrank.setText(String.valueOf("   "+stat.getRank()+"  "));
+            countryrank.setText("   "+stat.getRank()+"  ");
             return v;
         }
 

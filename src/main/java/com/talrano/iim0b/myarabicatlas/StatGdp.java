@@ -245,7 +245,7 @@ public class StatGdp extends Fragment {
         // This adapter's getView inflates its own row layout. The resource id of 0 passed to
         // ArrayAdapter is therefore never used to build rows in this list.
         statAdaptor adaptor = new statAdaptor(getActivity(), 0, statProperties);
-        ListView listView = (ListView) v.findViewById(R.id.statViewThree);
+        ListView listView = v.findViewById(R.id.statViewThree);
         listView.setAdapter(adaptor);
 
         return v;
@@ -303,7 +303,7 @@ public class StatGdp extends Fragment {
             // The rank is padded with three spaces before it and two after. For example, rank "10"
             // is shown as "   10  ", a total of 7 characters. Rank "1 " already ends in a space,
             // so it becomes "   1   ", also 7 characters.
-            t3.setText(String.valueOf("   "+p.getRank())+"  ");
+            t3.setText("   "+p.getRank()+"  ");
 
             // The inflated row is returned as the view for this position, whatever convertView was
             // passed in.

@@ -305,7 +305,7 @@ public class StatPopulation extends Fragment {
 
             ((TextView) view.findViewById(R.id.country_home)).setText( String.valueOf(stat.getCountry()) );
             ((TextView) view.findViewById(R.id.country_capital)).setText( String.valueOf(stat.getCapital()));
-            ((TextView) view.findViewById(R.id.country_rank)).setText(String.valueOf("   "+stat.getRank() + "  "));
+            ((TextView) view.findViewById(R.id.country_rank)).setText("   "+stat.getRank() + "  ");
 
             return view;
         }

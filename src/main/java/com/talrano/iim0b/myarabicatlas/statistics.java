@@ -41,8 +41,8 @@ public class statistics extends AppCompatActivity{
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TabLayout tabs = (TabLayout)findViewById(R.id.tabsStatistics);
-        ViewPager viewPager = (ViewPager)findViewById(R.id.viewPagerStatistics);
+        TabLayout tabs = findViewById(R.id.tabsStatistics);
+        ViewPager viewPager = findViewById(R.id.viewPagerStatistics);
         viewPager.setAdapter(new tabsPagerThree(getSupportFragmentManager(),getApplicationContext()));
         tabs.setupWithViewPager(viewPager);
         // Index 5 is past the last page, so ViewPager clamps it to 4 and opens on the population
