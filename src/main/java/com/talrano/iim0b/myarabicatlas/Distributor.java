@@ -1,5 +1,7 @@
 package com.talrano.iim0b.myarabicatlas;
 
+import static android.content.ContentValues.TAG;
+
 import android.os.Bundle;
 import android.util.Log;
 
@@ -40,12 +42,12 @@ public class Distributor extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.d("ContentValues", loadAdError.toString());
+                        Log.d(TAG, loadAdError.toString());
                         mInterstitialAd = null;
                     }
                 });
