@@ -194,11 +194,11 @@ public class Oceania extends Fragment {
             // The thumbnail string is looked up by name as a drawable in this package.
             // getIdentifier returns 0 when no such drawable exists, and the row then shows no
             // picture instead of failing.
-            int resourceId1 = context.getResources().getIdentifier(countries.getThumnail(), "drawable", context.getPackageName());
+            int resourceId = context.getResources().getIdentifier(countries.getThumnail(), "drawable", context.getPackageName());
             // This guards against a row layout that has no view with this id; the text fields
             // above have no such guard.
             if (country_pic != null) {
-                country_pic.setImageResource(resourceId1);
+                country_pic.setImageResource(resourceId);
             }
             return singleItemView;
         }

@@ -291,19 +291,19 @@ public class StatGdp extends Fragment {
             // parameters but is not attached, because ListView adds the returned view itself.
             convertView = inflater.inflate(R.layout.activity_stat, parent, false);
 
-            TextView t = convertView.findViewById(R.id.country_home);
+            TextView nameView = convertView.findViewById(R.id.country_home);
             // The country and capital text is shown as returned, through String.valueOf, with no
             // padding.
-            t.setText(String.valueOf(p.getCountry()));
+            nameView.setText(String.valueOf(p.getCountry()));
 
-            TextView t2 = convertView.findViewById(R.id.country_capital);
-            t2.setText(String.valueOf(p.getCapital()));
+            TextView capitalView = convertView.findViewById(R.id.country_capital);
+            capitalView.setText(String.valueOf(p.getCapital()));
 
-            TextView t3 = convertView.findViewById(R.id.country_rank);
+            TextView rankView = convertView.findViewById(R.id.country_rank);
             // The rank is padded with three spaces before it and two after. For example, rank "10"
             // is shown as "   10  ", a total of 7 characters. Rank "1 " already ends in a space,
             // so it becomes "   1   ", also 7 characters.
-            t3.setText("   "+p.getRank()+"  ");
+            rankView.setText("   "+p.getRank()+"  ");
 
             // The inflated row is returned as the view for this position, whatever convertView was
             // passed in.
